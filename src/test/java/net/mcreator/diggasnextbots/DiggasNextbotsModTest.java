@@ -1,0 +1,36 @@
+package net.mcreator.diggasnextbots;
+
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.mcreator.diggasnextbots.entity.GrooveBattleEntity;
+import net.mcreator.diggasnextbots.init.DiggasNextbotsModItems;
+import net.mcreator.diggasnextbots.item.ConfiguraterItem;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class DiggasNextbotsModTest {
+	@BeforeAll
+	static void load() {
+		Main.load();
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnNextbot() {
+		Level level = new Level();
+		for (RegistryObject<Item> item : DiggasNextbotsModItems.REGISTRY.getEntries()) {
+			String name = item.getId().getPath();
+			if (item.get() instanceof ForgeSpawnEggItem egg)
+				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("diggas_nextbots", name.replace("_spawn_egg", ""))), egg.useOn(level).getType(), name);
+		}
+		assertInstanceOf(GrooveBattleEntity.class, ((ForgeSpawnEggItem) DiggasNextbotsModItems.GROOVE_BATTLE_SPAWN_EGG.get()).useOn(level));
+		assertInstanceOf(ConfiguraterItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("diggas_nextbots", "configurater")));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Mob: an entity of a given type.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	private final EntityType<?> type;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}
