@@ -1,13 +1,22 @@
 package net.mcreator.diggasnextbots;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 
 import net.mcreator.diggasnextbots.entity.GrooveBattleEntity;
 import net.mcreator.diggasnextbots.init.DiggasNextbotsModItems;
+import net.mcreator.diggasnextbots.init.DiggasNextbotsModSounds;
 import net.mcreator.diggasnextbots.item.ConfiguraterItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -32,5 +41,16 @@ class DiggasNextbotsModTest {
 		}
 		assertInstanceOf(GrooveBattleEntity.class, ((ForgeSpawnEggItem) DiggasNextbotsModItems.GROOVE_BATTLE_SPAWN_EGG.get()).useOn(level));
 		assertInstanceOf(ConfiguraterItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("diggas_nextbots", "configurater")));
+	}
+
+	@Test
+	void eachSoundIdHasASoundsJsonKeyWhoseFileShips() {
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/diggas_nextbots/sounds.json"))).getAsJsonObject();
+		for (RegistryObject<SoundEvent> sound : DiggasNextbotsModSounds.REGISTRY.getEntries()) {
+			assertEquals(sound.getId().toString(), sound.get().getLocation().toString());
+			assertTrue(sounds.has(sound.get().getLocation().getPath()), sound.getId().toString());
+		}
+		sounds.entrySet().forEach(key -> key.getValue().getAsJsonObject().getAsJsonArray("sounds").forEach(file -> assertNotNull(
+				getClass().getResource("/assets/diggas_nextbots/sounds/" + file.getAsString().split(":")[1] + ".ogg"), file.getAsString())));
 	}
 }
