@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path of lowercase a-z 0-9 / . _ - characters.
+// Stand-in for Minecraft's ResourceLocation: namespace and path take only a-z 0-9 / . _ -.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -10,10 +10,6 @@ public class ResourceLocation {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

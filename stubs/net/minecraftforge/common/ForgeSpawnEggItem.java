@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a two-coloured egg whose entity type is resolved only when it is used.
+// Stand-in for Forge's ForgeSpawnEggItem: resolves its entity type only when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

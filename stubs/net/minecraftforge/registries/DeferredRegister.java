@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps each entry and makes it when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister: makes its entries when their registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

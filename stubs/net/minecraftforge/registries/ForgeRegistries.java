@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's item, sound event and entity type registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

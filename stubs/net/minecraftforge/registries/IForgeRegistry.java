@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the objects registered under each id.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod bus when one registry takes its entries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

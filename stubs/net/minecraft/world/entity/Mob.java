@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: an entity of a given type.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

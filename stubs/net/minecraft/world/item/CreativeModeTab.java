@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the Misc tab, under the field name the mod calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item and the creative tab its properties name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -6,10 +6,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}

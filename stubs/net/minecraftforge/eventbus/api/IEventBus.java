@@ -1,18 +1,17 @@
-// Stand-in for Forge's mod event bus: hands each posted event to the listeners of its type.
+// Stand-in for Forge's IEventBus: hands each posted event to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, (Consumer<Object>) listener));
+		listeners.put((Consumer<Object>) listener, type);
 	}
 
 	public void register(Class<?> subscriber) {
@@ -28,8 +27,9 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+		listeners.forEach((listener, type) -> {
+			if (type.isInstance(event))
+				listener.accept(event);
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: marks a static method that the bus calls with its event.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

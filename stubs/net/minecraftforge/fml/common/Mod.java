@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's start class and its event bus subscribers.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

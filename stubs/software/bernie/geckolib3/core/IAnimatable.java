@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IAnimatable: marks what its models animate.
+// Stand-in for GeckoLib's IAnimatable.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: names an animatable's geometry, animation and texture.
+// Stand-in for GeckoLib's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

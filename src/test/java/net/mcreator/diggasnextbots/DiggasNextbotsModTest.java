@@ -1,10 +1,6 @@
 package net.mcreator.diggasnextbots;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,10 +11,13 @@ import net.mcreator.diggasnextbots.init.DiggasNextbotsModItems;
 import net.mcreator.diggasnextbots.init.DiggasNextbotsModSounds;
 import net.mcreator.diggasnextbots.item.ConfiguraterItem;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,9 +25,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DiggasNextbotsModTest {
+	static EntityRenderersEvent.RegisterRenderers renderers;
+
 	@BeforeAll
 	static void load() {
-		Main.load();
+		renderers = Main.load();
 	}
 
 	@Test
@@ -52,5 +53,13 @@ class DiggasNextbotsModTest {
 		}
 		sounds.entrySet().forEach(key -> key.getValue().getAsJsonObject().getAsJsonArray("sounds").forEach(file -> assertNotNull(
 				getClass().getResource("/assets/diggas_nextbots/sounds/" + file.getAsString().split(":")[1] + ".ogg"), file.getAsString())));
+	}
+
+	@Test
+	void officerEarlRendersWithTheSharedGeometryAndAnimationAndItsOwnTexture() {
+		Mob earl = ((ForgeSpawnEggItem) DiggasNextbotsModItems.OFFICER_EARL_SPAWN_EGG.get()).useOn(new Level());
+		EntityRendererProvider provider = renderers.renderers.get(earl.getType());
+		assertEquals("[diggas_nextbots:geo/nextbot_geo.geo.json, diggas_nextbots:animations/nextbot_geo.animation.json, diggas_nextbots:textures/entities/officer_earl.png]",
+				provider.create(new EntityRendererProvider.Context()).render(earl).toString());
 	}
 }
