@@ -38,7 +38,7 @@ public class DiggasNextbotsModItems {
 	public static final RegistryObject<Item> LEBRON_SUNSHINE_SPAWN_EGG = REGISTRY.register("lebron_sunshine_spawn_egg",
 			() -> new ForgeSpawnEggItem(DiggasNextbotsModEntities.LEBRON_SUNSHINE, -1, -52, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
-	 * The same two colours as the entry above, swapped, so this egg is white with black spots.
+	 * The angry munci egg's two colours, swapped, so this egg is white with black spots.
 	 */
 	public static final RegistryObject<Item> GROOVE_BATTLE_SPAWN_EGG = REGISTRY.register("groove_battle_spawn_egg",
 			() -> new ForgeSpawnEggItem(DiggasNextbotsModEntities.GROOVE_BATTLE, -1, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
